@@ -1,0 +1,3 @@
+package com.fendenix.frasesbonitas;
+
+public class inicio extends categoria {}
