@@ -106,7 +106,7 @@ public class menu extends Activity {
         // Must run before any findViewById, which searches this layout.
         setContentView(R.layout.menu);
         //Codigo banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -117,7 +117,7 @@ public class menu extends Activity {
         AdRequest adRequestintersticial = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
         interstitial.loadAd(adRequestintersticial);
-        button8 = (Button) findViewById(R.id.but9);
+        button8 = findViewById(R.id.but9);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
