@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class menu extends Activity {
     private InterstitialAd interstitial;
-    Button button8;
+    Button shareButton;
     private WebView mWebView;
 
 
@@ -117,8 +117,8 @@ public class menu extends Activity {
         AdRequest adRequestintersticial = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
         interstitial.loadAd(adRequestintersticial);
-        button8 = findViewById(R.id.but9);
-        button8.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.but9);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
